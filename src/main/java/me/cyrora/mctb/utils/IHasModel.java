@@ -1,0 +1,6 @@
+package me.cyrora.mctb.utils;
+
+public interface IHasModel 
+{
+	public void registerModels();
+}
