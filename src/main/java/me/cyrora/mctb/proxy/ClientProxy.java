@@ -1,0 +1,5 @@
+package me.cyrora.mctb.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
